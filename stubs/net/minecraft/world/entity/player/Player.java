@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity
+{
+    public Player(Level level)
+    {
+        super(level, 20);
+        eyeHeight = 1.62;
+    }
+}

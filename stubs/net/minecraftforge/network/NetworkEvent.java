@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent
+{
+    public static class Context
+    {
+        public ServerPlayer sender;
+
+        public ServerPlayer getSender() { return sender; }
+        public void setPacketHandled(boolean handled) { }
+
+        // Single player has one thread, so the work runs at once.
+        public void enqueueWork(Runnable work) { work.run(); }
+    }
+}

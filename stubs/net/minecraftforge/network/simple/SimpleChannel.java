@@ -1,0 +1,33 @@
+// Stand-in for Forge in single player: a message to the server is handled at once.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.function.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel
+{
+    private final HashMap<Class<?>, Consumer<Object>> messages = new HashMap<>();
+
+    public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+            BiConsumer<M, Supplier<NetworkEvent.Context>> handler)
+    {
+        messages.put(type, msg ->
+        {
+            FriendlyByteBuf buf = new FriendlyByteBuf();
+            encoder.accept(type.cast(msg), buf);
+            NetworkEvent.Context context = new NetworkEvent.Context();
+            context.sender = Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null;
+            handler.accept(decoder.apply(buf), () -> context);
+        });
+    }
+
+    public void sendToServer(Object msg)
+    {
+        messages.get(msg.getClass()).accept(msg);
+    }
+}
