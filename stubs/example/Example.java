@@ -1,9 +1,8 @@
-// The host's part, as neither Forge nor the game runs here: it loads the mod as Forge does and plays each
-// job as the game does. Not in the jar.
+// The host's part, as the game can't run here: loads the mod as Forge does and plays each job as the game
+// does. Not in the jar.
 package example;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.brilalor.truepower.*;
 import net.minecraft.client.Minecraft;
@@ -34,7 +33,7 @@ public class Example
         List<Object> out = new ArrayList<>();
         for (String key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, "other"))
         {
-            BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(key);
+            var tab = new BuildCreativeModeTabContentsEvent(key);
             bus.post(tab);
             out.add(tab.contents());
         }
@@ -46,7 +45,7 @@ public class Example
         player.held = new ItemStack(TruePowerMod.TRUE_POWER_SWORD.get());
         Minecraft.m_91087_().f_91074_ = player;
         Item sword = player.held.m_41720_();
-        for (int ticks : new int[] { 5, 25 })
+        for (int ticks : new int[] { 5, 20 })
         {
             sword.m_7203_(level, player, InteractionHand.MAIN_HAND);
             sword.m_5551_(player.held, level, player, sword.m_8105_(player.held) - ticks);

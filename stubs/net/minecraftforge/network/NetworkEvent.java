@@ -5,11 +5,8 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent
 {
-    public static class Context
+    public record Context(ServerPlayer getSender)
     {
-        public ServerPlayer sender;
-
-        public ServerPlayer getSender() { return sender; }
         public void setPacketHandled(boolean handled) { }
 
         // Single player has one thread, so the work runs at once.

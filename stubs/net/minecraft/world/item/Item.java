@@ -9,9 +9,7 @@ import net.minecraftforge.common.ToolAction;
 
 public class Item
 {
-    public Item(Properties properties)
-    {
-    }
+    public Item(Properties properties) { }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19096_(player.m_21120_(hand)); }
     public int m_8105_(ItemStack stack) { return 0; }

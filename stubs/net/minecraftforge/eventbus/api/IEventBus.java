@@ -14,7 +14,7 @@ public class IEventBus
         listeners.add((Consumer<Object>) listener);
     }
 
-    // No scan for @SubscribeEvent methods: the host adds the listeners of what it loads.
+    // No @SubscribeEvent scan: the host adds the listeners of what it loads.
     public void register(Object target)
     {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge in single player: a message to the server is handled at once.
+// Stand-in for Forge in single player: a message to the server is handled at once, unencoded.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -16,14 +16,8 @@ public class SimpleChannel
     public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
             BiConsumer<M, Supplier<NetworkEvent.Context>> handler)
     {
-        messages.put(type, msg ->
-        {
-            FriendlyByteBuf buf = new FriendlyByteBuf();
-            encoder.accept(type.cast(msg), buf);
-            NetworkEvent.Context context = new NetworkEvent.Context();
-            context.sender = Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null;
-            handler.accept(decoder.apply(buf), () -> context);
-        });
+        messages.put(type, msg -> handler.accept(type.cast(msg),
+                () -> new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null)));
     }
 
     public void sendToServer(Object msg)

@@ -1,4 +1,4 @@
-// Stand-in for witherstormmod: the skull flies along the direction it is given.
+// Stand-in for witherstormmod: the skull flies along its direction.
 package nonamecrackers2.witherstormmod.common.entity;
 
 import net.minecraft.world.entity.*;

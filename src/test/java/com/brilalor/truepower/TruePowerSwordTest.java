@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import example.Example;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent.Phase;
 
 // What the example's one run of each job gave, in its order.
@@ -30,9 +31,13 @@ class TruePowerSwordTest
     }
 
     @Test
-    void longUseThrowsAFormidibomb()
+    void longUseThrowsAFormidibombOnTheServerOnly()
     {
         assertEquals("FormidibombEntity at (1.90, 64.50, 3.20) moving (0.21, 0.15, 0.28), fuses 420/420", OUT.get(7));
+        Level client = new Level(true);
+        var player = Minecraft.m_91087_().f_91074_;
+        player.held.m_41720_().m_5551_(player.held, client, player, 0);
+        assertEquals(List.of(), client.entities);
     }
 
     @Test
@@ -54,8 +59,7 @@ class TruePowerSwordTest
         assertEquals(List.of("SuperTNTEntity at (1.90, 64.50, 3.20) moving (0.15, 0.12, 0.20), fuses 400/400"), OUT.subList(8, OUT.size()));
     }
 
-    // After the example's hold, attack stays held: END ticks with the sword in hand count again from a
-    // reset, and the server spawns nothing for a player without the sword.
+    // Attack is still held from the example's run.
     @Test
     void aHoldCountsEndTicksWithTheSwordFromAResetAndTheServerChecksTheSword()
     {
