@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent.Phase;
 
-// What the example's one run of each job gave, in its order.
+// What the example's run of each job gave, in order.
 class TruePowerSwordTest
 {
     private static final List<String> OUT = Example.play().stream().map(String::valueOf).toList();
@@ -61,7 +61,7 @@ class TruePowerSwordTest
 
     // Attack is still held from the example's run.
     @Test
-    void aHoldCountsEndTicksWithTheSwordFromAResetAndTheServerChecksTheSword()
+    void aHoldCountsEndTicksWithTheSwordAndNoScreenFromAResetAndTheServerChecksTheSword()
     {
         var player = Minecraft.m_91087_().f_91074_;
         ItemStack sword = player.held;
@@ -74,5 +74,10 @@ class TruePowerSwordTest
         assertEquals(3, player.m_9236_().entities.size());
         Example.tick(Phase.END, 1);
         assertEquals(4, player.m_9236_().entities.size());
+        Minecraft.m_91087_().f_91080_ = "";
+        Example.tick(Phase.END, 1);
+        Minecraft.m_91087_().f_91080_ = null;
+        Example.tick(Phase.END, 20);
+        assertEquals(5, player.m_9236_().entities.size());
     }
 }
