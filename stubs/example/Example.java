@@ -1,5 +1,4 @@
-// The host's part, as the game can't run here: loads the mod as Forge does and plays each job as the game
-// does. Not in the jar.
+// The host's part: loads the mod as Forge does and plays each job as the game does. Not in the jar.
 package example;
 
 import java.util.*;
@@ -22,8 +21,8 @@ import nonamecrackers2.witherstormmod.common.entity.CommandBlockEntity;
 
 public class Example
 {
-    // Returns what came out, in order: three tabs' items, the mob's effects before wither sickness is
-    // registered, the command block's health, the mob's effects, then the entities the level gained.
+    // Returns three tabs' items, the mob's effects before wither sickness is registered, the command
+    // block's health, the mob's effects, then the level's new entities.
     public static List<Object> play()
     {
         new TruePowerMod();
@@ -68,7 +67,10 @@ public class Example
     public static void tick(TickEvent.Phase phase, int ticks)
     {
         for (int i = 0; i < ticks; i++)
+        {
+            Minecraft.m_91087_().f_91074_.f_19797_++;
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
+        }
     }
 
     public static void main(String[] args)

@@ -9,7 +9,6 @@ public class NetworkEvent
     {
         public void setPacketHandled(boolean handled) { }
 
-        // Single player has one thread, so the work runs at once.
         public void enqueueWork(Runnable work) { work.run(); }
     }
 }

@@ -10,7 +10,7 @@ public class Entity
 {
     private final Level level;
     private double x, y, z;
-    public double eyeHeight;
+    public int f_19797_;
     public Vec3 look, motion = new Vec3(0, 0, 0);
 
     public Entity(Level level)
@@ -29,7 +29,6 @@ public class Entity
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
-    public double m_20188_() { return y + eyeHeight; }
     public Vec3 m_20154_() { return look; }
     public void m_20256_(Vec3 motion) { this.motion = motion; }
 

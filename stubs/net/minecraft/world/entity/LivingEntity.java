@@ -36,7 +36,6 @@ public class LivingEntity extends Entity
         return true;
     }
 
-    // A damage cause naming its attacker.
     public record DamageSource(LivingEntity attacker)
     {
         public DamageSource m_269333_(LivingEntity attacker) { return new DamageSource(attacker); }

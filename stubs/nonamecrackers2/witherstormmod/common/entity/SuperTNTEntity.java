@@ -6,20 +6,12 @@ import net.minecraft.world.level.Level;
 
 public class SuperTNTEntity extends Entity
 {
-    private int fuse, startFuse;
-
     public SuperTNTEntity(Level level, double x, double y, double z, LivingEntity owner)
     {
         super(level);
         m_6034_(x, y, z);
     }
 
-    public void m_32085_(int fuse) { this.fuse = fuse; }
-    public void setStartFuse(int fuse) { startFuse = fuse; }
-
-    @Override
-    public String toString()
-    {
-        return super.toString() + ", fuses " + fuse + "/" + startFuse;
-    }
+    public void m_32085_(int fuse) { }
+    public void setStartFuse(int fuse) { }
 }

@@ -10,9 +10,7 @@ public class WitherStormModBlocks
 
     public static class Block
     {
-        private final State defaultState = new State();
-
-        public State m_49966_() { return defaultState; }
+        public State m_49966_() { return new State(); }
 
         public static class State
         {

@@ -1,5 +1,6 @@
 package com.brilalor.truepower;
 
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,6 +12,8 @@ import nonamecrackers2.witherstormmod.common.entity.SuperTNTEntity;
 
 public class SuperTntPacket
 {
+    private static final WeakHashMap<ServerPlayer, Integer> LAST_SPAWN = new WeakHashMap<>();
+
     /**
      * The packet carries no fields, so encode writes nothing and decode builds an empty instance.
      */
@@ -32,8 +35,10 @@ public class SuperTntPacket
         {
             ServerPlayer player = ctx.getSender();
             // The server checks the sender's held item again and does not rely on the client's
-            // check.
-            if (player == null || player.m_21205_().m_41720_() != TruePowerMod.TRUE_POWER_SWORD.get()) return;
+            // check, nor on its hold: a player gets one Super TNT per 20 ticks at most.
+            if (player == null || player.m_21205_().m_41720_() != TruePowerMod.TRUE_POWER_SWORD.get()
+                    || player.f_19797_ - LAST_SPAWN.getOrDefault(player, -20) < 20) return;
+            LAST_SPAWN.put(player, player.f_19797_);
             Vec3 look = player.m_20154_();
             // Spawns 1.5 blocks ahead along the horizontal look components and half a block up, so
             // for look (1,0,0) it lands 1.5 east of the player.

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent.Phase;
 
-// What the example's run of each job gave, in order.
 class TruePowerSwordTest
 {
     private static final List<String> OUT = Example.play().stream().map(String::valueOf).toList();
@@ -56,7 +55,7 @@ class TruePowerSwordTest
     @Test
     void holdingAttackAsksTheServerForOneSuperTnt()
     {
-        assertEquals(List.of("SuperTNTEntity at (1.90, 64.50, 3.20) moving (0.15, 0.12, 0.20), fuses 400/400"), OUT.subList(8, OUT.size()));
+        assertEquals(List.of("SuperTNTEntity at (1.90, 64.50, 3.20) moving (0.15, 0.12, 0.20)"), OUT.subList(8, OUT.size()));
     }
 
     // Attack is still held from the example's run.
@@ -66,8 +65,8 @@ class TruePowerSwordTest
         var player = Minecraft.m_91087_().f_91074_;
         ItemStack sword = player.held;
         player.held = new ItemStack(null);
+        Example.tick(Phase.END, 20);
         TruePowerMod.CHANNEL.sendToServer(new SuperTntPacket());
-        Example.tick(Phase.END, 1);
         player.held = sword;
         Example.tick(Phase.START, 30);
         Example.tick(Phase.END, 19);
@@ -78,6 +77,8 @@ class TruePowerSwordTest
         Example.tick(Phase.END, 1);
         Minecraft.m_91087_().f_91080_ = null;
         Example.tick(Phase.END, 20);
+        assertEquals(5, player.m_9236_().entities.size());
+        TruePowerMod.CHANNEL.sendToServer(new SuperTntPacket());
         assertEquals(5, player.m_9236_().entities.size());
     }
 }

@@ -9,6 +9,7 @@ public class Player extends LivingEntity
     public Player(Level level)
     {
         super(level, 20);
-        eyeHeight = 1.62;
     }
+
+    public double m_20188_() { return m_20186_() + 1.62; }
 }
