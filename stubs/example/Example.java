@@ -54,7 +54,7 @@ public class Example
         sword.m_7579_(player.held, mob, player);
         out.add(List.copyOf(mob.effects));
         // Another mod's effect, registered here in its place.
-        ForgeRegistries.MOB_EFFECTS.put(new ResourceLocation("g_light_weight_wither_storm_mod", "wither_sickness"), new MobEffect());
+        ForgeRegistries.MOB_EFFECTS.put(new ResourceLocation("witherstormmod", "wither_sickness"), new MobEffect());
         sword.m_7579_(player.held, mob, player);
         out.add(commandBlock.m_21223_());
         out.add(mob.effects);

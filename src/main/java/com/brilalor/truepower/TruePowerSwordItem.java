@@ -177,7 +177,7 @@ public class TruePowerSwordItem extends EyeOfTheStormItem
             {
                 // The effect is looked up by name at each hit; if it is not registered, nothing is
                 // applied.
-                MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("g_light_weight_wither_storm_mod", "wither_sickness"));
+                MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("witherstormmod", "wither_sickness"));
                 if (effect != null)
                     target.m_7292_(new MobEffectInstance(effect, 1200, 0));
             }
