@@ -30,8 +30,7 @@ public class TruePowerSwordItem extends EyeOfTheStormItem
     private static final int FORMIDIBOMB_FUSE = 420;
 
     /**
-     * This tier returns 0 for the first int getter and 6 for the second, and Ingredient.f_43901_
-     * for the ingredient getter.
+     * No uses, so it never wears out, mining level 6 and no repair ingredient.
      */
     private static final Tier TRUE_POWER_TIER = new Tier()
     {
